@@ -1,0 +1,28 @@
+package com.solrerel.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        Uri uri2 = super.i();
+        return uri2;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        // O is API 26, so portrait is locked only on API 27 and up; 26 and below leave orientation
+        // unspecified.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        else
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
