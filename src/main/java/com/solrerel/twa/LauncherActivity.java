@@ -10,8 +10,7 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
-        Uri uri2 = super.i();
-        return uri2;
+        return super.i();
     }
 
     @Override
